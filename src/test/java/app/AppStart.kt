@@ -17,8 +17,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's start: launches the launcher activity, or the declared one that -Dactivity names (its
- * class name alone will do), as Android does, and prints each visible view of its screen with its id and text. -DPARAM_DOC_…=value
- * properties become the intent's extras. Run with: mvn -B test -Dtest=AppStart
+ * class name alone will do), as Android does, and prints each visible view of its screen with its
+ * id and text. -DPARAM_DOC_…=value properties become the intent's extras.
+ * Run with: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
