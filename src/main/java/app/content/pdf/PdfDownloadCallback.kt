@@ -51,7 +51,7 @@ class PdfDownloadCallback(
         model.status = 3
         downloader.presenter.onDownloaded(model, downloader.folderId, path)
 
-        if (BooleanUtils.isTrue(model.isAllowOutSideAppPdfDownload)) {
+        if (!BooleanUtils.isTrue(model.isAllowOutSideAppPdfDownload)) {
             context.startActivity(Intent(context, PdfViewerActivity::class.java).apply {
                 putExtra("PARAM_DOC_NAME", model.name)
                 putExtra("PARAM_DOC_DESCRIPTION", model.description)

@@ -76,7 +76,7 @@ class ContentDownloaderTest {
 
     @Test
     fun completedDownloadOfAnInAppPdfOpensTheViewer() {
-        val model = ContentBaseModel("Notes", "Chapter one", isAllowOutSideAppPdfDownload = true)
+        val model = ContentBaseModel("Notes", "Chapter one", isAllowOutSideAppPdfDownload = false)
 
         val intent = download(model, url("/docs/notes.pdf"))
 
@@ -108,7 +108,7 @@ class ContentDownloaderTest {
 
     @Test
     fun completedDownloadOfAnOutsidePdfHandsItToAnotherApp() {
-        val intent = download(ContentBaseModel("Notes", isAllowOutSideAppPdfDownload = false), url("/docs/notes.pdf"))
+        val intent = download(ContentBaseModel("Notes", isAllowOutSideAppPdfDownload = true), url("/docs/notes.pdf"))
 
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/pdf", intent.type)
