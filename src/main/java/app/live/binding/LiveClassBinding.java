@@ -195,186 +195,186 @@ public final class LiveClassBinding implements ViewBinding {
         // message names et_title. Moving an assignment after its lookup would report the previous,
         // present view instead.
         int id = R.id.card_trial_banner;
-        // Each cast runs before its null check. A view that exists under the id but has an
+        // Each assignment casts before its null check. A view that exists under the id but has an
         // incompatible type throws ClassCastException, not the missing-view NullPointerException.
         // findViewById searches the whole subtree, root included, not only direct children. If an
         // id occurs more than once, the first match in traversal order is the one bound.
-        CardView trialBannerCard = (CardView) rootView.findViewById(R.id.card_trial_banner);
+        CardView trialBannerCard = rootView.findViewById(R.id.card_trial_banner);
         if (trialBannerCard != null) {
             id = R.id.cb_send_sms;
-            CheckBox sendSmsCheckBox = (CheckBox) rootView.findViewById(R.id.cb_send_sms);
+            CheckBox sendSmsCheckBox = rootView.findViewById(R.id.cb_send_sms);
             if (sendSmsCheckBox != null) {
                 id = R.id.cl_title;
-                LinearLayout titleContainer = (LinearLayout) rootView.findViewById(R.id.cl_title);
+                LinearLayout titleContainer = rootView.findViewById(R.id.cl_title);
                 if (titleContainer != null) {
                     id = R.id.et_title;
-                    EditText titleEdit = (EditText) rootView.findViewById(R.id.et_title);
+                    EditText titleEdit = rootView.findViewById(R.id.et_title);
                     if (titleEdit != null) {
                         id = R.id.goLive;
-                        AppCompatButton goLiveButton = (AppCompatButton) rootView.findViewById(R.id.goLive);
+                        AppCompatButton goLiveButton = rootView.findViewById(R.id.goLive);
                         if (goLiveButton != null) {
                             id = R.id.iv_add_more_course;
-                            ImageView addMoreCourseIcon = (ImageView) rootView.findViewById(R.id.iv_add_more_course);
+                            ImageView addMoreCourseIcon = rootView.findViewById(R.id.iv_add_more_course);
                             if (addMoreCourseIcon != null) {
                                 id = R.id.iv_delete_live;
-                                ImageView deleteLiveIcon = (ImageView) rootView.findViewById(R.id.iv_delete_live);
+                                ImageView deleteLiveIcon = rootView.findViewById(R.id.iv_delete_live);
                                 if (deleteLiveIcon != null) {
                                     id = R.id.iv_drop_down;
-                                    ImageView dropDownIcon = (ImageView) rootView.findViewById(R.id.iv_drop_down);
+                                    ImageView dropDownIcon = rootView.findViewById(R.id.iv_drop_down);
                                     if (dropDownIcon != null) {
                                         id = R.id.iv_global_folder_tooltip;
-                                        ImageView globalFolderTooltipIcon = (ImageView) rootView.findViewById(R.id.iv_global_folder_tooltip);
+                                        ImageView globalFolderTooltipIcon = rootView.findViewById(R.id.iv_global_folder_tooltip);
                                         if (globalFolderTooltipIcon != null) {
                                             id = R.id.iv_new_sticker;
-                                            ImageView newStickerIcon = (ImageView) rootView.findViewById(R.id.iv_new_sticker);
+                                            ImageView newStickerIcon = rootView.findViewById(R.id.iv_new_sticker);
                                             if (newStickerIcon != null) {
                                                 id = R.id.iv_trial_icon;
-                                                ImageView trialIcon = (ImageView) rootView.findViewById(R.id.iv_trial_icon);
+                                                ImageView trialIcon = rootView.findViewById(R.id.iv_trial_icon);
                                                 if (trialIcon != null) {
                                                     id = R.id.ll_add_more_course;
-                                                    LinearLayout addMoreCourseContainer = (LinearLayout) rootView.findViewById(R.id.ll_add_more_course);
+                                                    LinearLayout addMoreCourseContainer = rootView.findViewById(R.id.ll_add_more_course);
                                                     if (addMoreCourseContainer != null) {
                                                         id = R.id.ll_advance_inner_layout;
-                                                        LinearLayout advanceInnerLayout = (LinearLayout) rootView.findViewById(R.id.ll_advance_inner_layout);
+                                                        LinearLayout advanceInnerLayout = rootView.findViewById(R.id.ll_advance_inner_layout);
                                                         if (advanceInnerLayout != null) {
                                                             id = R.id.ll_advance_settings;
-                                                            LinearLayout advanceSettingsLayout = (LinearLayout) rootView.findViewById(R.id.ll_advance_settings);
+                                                            LinearLayout advanceSettingsLayout = rootView.findViewById(R.id.ll_advance_settings);
                                                             if (advanceSettingsLayout != null) {
                                                                 id = R.id.ll_assignee;
-                                                                LinearLayout assigneeLayout = (LinearLayout) rootView.findViewById(R.id.ll_assignee);
+                                                                LinearLayout assigneeLayout = rootView.findViewById(R.id.ll_assignee);
                                                                 if (assigneeLayout != null) {
                                                                     id = R.id.ll_delete_course_live;
-                                                                    LinearLayout deleteCourseLiveLayout = (LinearLayout) rootView.findViewById(R.id.ll_delete_course_live);
+                                                                    LinearLayout deleteCourseLiveLayout = rootView.findViewById(R.id.ll_delete_course_live);
                                                                     if (deleteCourseLiveLayout != null) {
                                                                         id = R.id.ll_drop_down;
-                                                                        LinearLayout dropDownLayout = (LinearLayout) rootView.findViewById(R.id.ll_drop_down);
+                                                                        LinearLayout dropDownLayout = rootView.findViewById(R.id.ll_drop_down);
                                                                         if (dropDownLayout != null) {
                                                                             id = R.id.ll_global_folder;
-                                                                            LinearLayout globalFolderLayout = (LinearLayout) rootView.findViewById(R.id.ll_global_folder);
+                                                                            LinearLayout globalFolderLayout = rootView.findViewById(R.id.ll_global_folder);
                                                                             if (globalFolderLayout != null) {
                                                                                 id = R.id.llGoLive;
                                                                                 // llGoLive is bound as a CardView in the goLiveCard
                                                                                 // field, separate from goLiveButton. Both must be
                                                                                 // present for the binding to succeed.
-                                                                                CardView goLiveCard = (CardView) rootView.findViewById(R.id.llGoLive);
+                                                                                CardView goLiveCard = rootView.findViewById(R.id.llGoLive);
                                                                                 if (goLiveCard != null) {
                                                                                     id = R.id.llLayout;
-                                                                                    // The type comes from the cast, not from the id's
+                                                                                    // The variable's type decides the cast, not the id's
                                                                                     // prefix. The layout must declare a
                                                                                     // CoordinatorLayout under llLayout. Likewise
                                                                                     // llGoLive must be a CardView and cl_title a
                                                                                     // LinearLayout.
-                                                                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView.findViewById(R.id.llLayout);
+                                                                                    CoordinatorLayout coordinatorLayout = rootView.findViewById(R.id.llLayout);
                                                                                     if (coordinatorLayout != null) {
                                                                                         id = R.id.ll_no_of_student;
-                                                                                        LinearLayout noOfStudentLayout = (LinearLayout) rootView.findViewById(R.id.ll_no_of_student);
+                                                                                        LinearLayout noOfStudentLayout = rootView.findViewById(R.id.ll_no_of_student);
                                                                                         if (noOfStudentLayout != null) {
                                                                                             id = R.id.llScheduleLater;
-                                                                                            LinearLayout scheduleLaterLayout = (LinearLayout) rootView.findViewById(R.id.llScheduleLater);
+                                                                                            LinearLayout scheduleLaterLayout = rootView.findViewById(R.id.llScheduleLater);
                                                                                             if (scheduleLaterLayout != null) {
                                                                                                 id = R.id.ll_select_course;
-                                                                                                LinearLayout selectCourseLayout = (LinearLayout) rootView.findViewById(R.id.ll_select_course);
+                                                                                                LinearLayout selectCourseLayout = rootView.findViewById(R.id.ll_select_course);
                                                                                                 if (selectCourseLayout != null) {
                                                                                                 // The same pattern continues for the remaining
                                                                                                 // views. Each new lookup goes innermost, with its id
                                                                                                 // assignment first, its null check next, and one
                                                                                                 // closing brace added below.
                                                                                                 id = R.id.ll_send_notification;
-                                                                                                LinearLayout sendNotificationLayout = (LinearLayout) rootView.findViewById(R.id.ll_send_notification);
+                                                                                                LinearLayout sendNotificationLayout = rootView.findViewById(R.id.ll_send_notification);
                                                                                                 if (sendNotificationLayout != null) {
                                                                                                 id = R.id.llSwitchTabs;
-                                                                                                LinearLayout switchTabsLayout = (LinearLayout) rootView.findViewById(R.id.llSwitchTabs);
+                                                                                                LinearLayout switchTabsLayout = rootView.findViewById(R.id.llSwitchTabs);
                                                                                                 if (switchTabsLayout != null) {
                                                                                                 id = R.id.llTimeSelector;
-                                                                                                LinearLayout timeSelectorLayout = (LinearLayout) rootView.findViewById(R.id.llTimeSelector);
+                                                                                                LinearLayout timeSelectorLayout = rootView.findViewById(R.id.llTimeSelector);
                                                                                                 if (timeSelectorLayout != null) {
                                                                                                 id = R.id.llToggleScheduleLater;
-                                                                                                LinearLayout toggleScheduleLaterLayout = (LinearLayout) rootView.findViewById(R.id.llToggleScheduleLater);
+                                                                                                LinearLayout toggleScheduleLaterLayout = rootView.findViewById(R.id.llToggleScheduleLater);
                                                                                                 if (toggleScheduleLaterLayout != null) {
                                                                                                 id = R.id.ll_trial_banner;
-                                                                                                LinearLayout trialBannerLayout = (LinearLayout) rootView.findViewById(R.id.ll_trial_banner);
+                                                                                                LinearLayout trialBannerLayout = rootView.findViewById(R.id.ll_trial_banner);
                                                                                                 if (trialBannerLayout != null) {
                                                                                                 id = R.id.llViewRestriction;
-                                                                                                LinearLayout viewRestrictionLayout = (LinearLayout) rootView.findViewById(R.id.llViewRestriction);
+                                                                                                LinearLayout viewRestrictionLayout = rootView.findViewById(R.id.llViewRestriction);
                                                                                                 if (viewRestrictionLayout != null) {
                                                                                                 id = R.id.llViewRestrictionWeb;
-                                                                                                LinearLayout viewRestrictionWebLayout = (LinearLayout) rootView.findViewById(R.id.llViewRestrictionWeb);
+                                                                                                LinearLayout viewRestrictionWebLayout = rootView.findViewById(R.id.llViewRestrictionWeb);
                                                                                                 if (viewRestrictionWebLayout != null) {
                                                                                                 id = R.id.radio_btn_global_folder;
-                                                                                                RadioButton globalFolderRadio = (RadioButton) rootView.findViewById(R.id.radio_btn_global_folder);
+                                                                                                RadioButton globalFolderRadio = rootView.findViewById(R.id.radio_btn_global_folder);
                                                                                                 if (globalFolderRadio != null) {
                                                                                                 id = R.id.radio_btn_live_class;
-                                                                                                RadioButton liveClassRadio = (RadioButton) rootView.findViewById(R.id.radio_btn_live_class);
+                                                                                                RadioButton liveClassRadio = rootView.findViewById(R.id.radio_btn_live_class);
                                                                                                 if (liveClassRadio != null) {
                                                                                                 id = R.id.radio_group_trigger;
-                                                                                                RadioGroup triggerRadioGroup = (RadioGroup) rootView.findViewById(R.id.radio_group_trigger);
+                                                                                                RadioGroup triggerRadioGroup = rootView.findViewById(R.id.radio_group_trigger);
                                                                                                 if (triggerRadioGroup != null) {
                                                                                                 id = R.id.select_courses_text;
-                                                                                                TextView selectCoursesText = (TextView) rootView.findViewById(R.id.select_courses_text);
+                                                                                                TextView selectCoursesText = rootView.findViewById(R.id.select_courses_text);
                                                                                                 if (selectCoursesText != null) {
                                                                                                 id = R.id.switchToggleSchedule;
-                                                                                                SwitchCompat toggleScheduleSwitch = (SwitchCompat) rootView.findViewById(R.id.switchToggleSchedule);
+                                                                                                SwitchCompat toggleScheduleSwitch = rootView.findViewById(R.id.switchToggleSchedule);
                                                                                                 if (toggleScheduleSwitch != null) {
                                                                                                 id = R.id.switchToggleView;
-                                                                                                SwitchCompat toggleViewSwitch = (SwitchCompat) rootView.findViewById(R.id.switchToggleView);
+                                                                                                SwitchCompat toggleViewSwitch = rootView.findViewById(R.id.switchToggleView);
                                                                                                 if (toggleViewSwitch != null) {
                                                                                                 id = R.id.switchToggleView_web;
-                                                                                                SwitchCompat toggleViewWebSwitch = (SwitchCompat) rootView.findViewById(R.id.switchToggleView_web);
+                                                                                                SwitchCompat toggleViewWebSwitch = rootView.findViewById(R.id.switchToggleView_web);
                                                                                                 if (toggleViewWebSwitch != null) {
                                                                                                 id = R.id.titleText;
-                                                                                                TextView titleText = (TextView) rootView.findViewById(R.id.titleText);
+                                                                                                TextView titleText = rootView.findViewById(R.id.titleText);
                                                                                                 if (titleText != null) {
                                                                                                 id = R.id.toolbar;
-                                                                                                Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+                                                                                                Toolbar toolbar = rootView.findViewById(R.id.toolbar);
                                                                                                 if (toolbar != null) {
                                                                                                 id = R.id.tv_add_more_course;
-                                                                                                TextView addMoreCourseText = (TextView) rootView.findViewById(R.id.tv_add_more_course);
+                                                                                                TextView addMoreCourseText = rootView.findViewById(R.id.tv_add_more_course);
                                                                                                 if (addMoreCourseText != null) {
                                                                                                 id = R.id.tv_advance_settings;
-                                                                                                TextView advanceSettingsText = (TextView) rootView.findViewById(R.id.tv_advance_settings);
+                                                                                                TextView advanceSettingsText = rootView.findViewById(R.id.tv_advance_settings);
                                                                                                 if (advanceSettingsText != null) {
                                                                                                 id = R.id.tv_assignee_label;
-                                                                                                TextView assigneeLabel = (TextView) rootView.findViewById(R.id.tv_assignee_label);
+                                                                                                TextView assigneeLabel = rootView.findViewById(R.id.tv_assignee_label);
                                                                                                 if (assigneeLabel != null) {
                                                                                                 id = R.id.tv_assignee_text;
-                                                                                                TextView assigneeText = (TextView) rootView.findViewById(R.id.tv_assignee_text);
+                                                                                                TextView assigneeText = rootView.findViewById(R.id.tv_assignee_text);
                                                                                                 if (assigneeText != null) {
                                                                                                 id = R.id.tvClearTitle;
-                                                                                                TextView clearTitleText = (TextView) rootView.findViewById(R.id.tvClearTitle);
+                                                                                                TextView clearTitleText = rootView.findViewById(R.id.tvClearTitle);
                                                                                                 if (clearTitleText != null) {
                                                                                                 id = R.id.tvCreditsWarning;
-                                                                                                TextView creditsWarningText = (TextView) rootView.findViewById(R.id.tvCreditsWarning);
+                                                                                                TextView creditsWarningText = rootView.findViewById(R.id.tvCreditsWarning);
                                                                                                 if (creditsWarningText != null) {
                                                                                                 id = R.id.tv_delete_live_course;
-                                                                                                TextView deleteLiveCourseText = (TextView) rootView.findViewById(R.id.tv_delete_live_course);
+                                                                                                TextView deleteLiveCourseText = rootView.findViewById(R.id.tv_delete_live_course);
                                                                                                 if (deleteLiveCourseText != null) {
                                                                                                 id = R.id.tv_no_of_student;
-                                                                                                TextView noOfStudentText = (TextView) rootView.findViewById(R.id.tv_no_of_student);
+                                                                                                TextView noOfStudentText = rootView.findViewById(R.id.tv_no_of_student);
                                                                                                 if (noOfStudentText != null) {
                                                                                                 id = R.id.tv_select_folder;
-                                                                                                TextView selectFolderText = (TextView) rootView.findViewById(R.id.tv_select_folder);
+                                                                                                TextView selectFolderText = rootView.findViewById(R.id.tv_select_folder);
                                                                                                 if (selectFolderText != null) {
                                                                                                 id = R.id.tv_selected_course;
-                                                                                                TextView selectedCourseText = (TextView) rootView.findViewById(R.id.tv_selected_course);
+                                                                                                TextView selectedCourseText = rootView.findViewById(R.id.tv_selected_course);
                                                                                                 if (selectedCourseText != null) {
                                                                                                 id = R.id.tv_sms_notification_title;
-                                                                                                TextView smsNotificationTitleText = (TextView) rootView.findViewById(R.id.tv_sms_notification_title);
+                                                                                                TextView smsNotificationTitleText = rootView.findViewById(R.id.tv_sms_notification_title);
                                                                                                 if (smsNotificationTitleText != null) {
                                                                                                 id = R.id.tvTimeDisplay;
-                                                                                                TextView timeDisplayText = (TextView) rootView.findViewById(R.id.tvTimeDisplay);
+                                                                                                TextView timeDisplayText = rootView.findViewById(R.id.tvTimeDisplay);
                                                                                                 if (timeDisplayText != null) {
                                                                                                 id = R.id.tv_trial_text;
-                                                                                                TextView trialText = (TextView) rootView.findViewById(R.id.tv_trial_text);
+                                                                                                TextView trialText = rootView.findViewById(R.id.tv_trial_text);
                                                                                                 if (trialText != null) {
                                                                                                 id = R.id.viewRestrictionsHint;
-                                                                                                TextView viewRestrictionsHintText = (TextView) rootView.findViewById(R.id.viewRestrictionsHint);
+                                                                                                TextView viewRestrictionsHintText = rootView.findViewById(R.id.viewRestrictionsHint);
                                                                                                 if (viewRestrictionsHintText != null) {
                                                                                                 // This is the last lookup. A new required view must
                                                                                                 // be added as another nested step here, to the
                                                                                                 // fields, to the constructor, and to the constructor
                                                                                                 // call, in the same position in each.
                                                                                                 id = R.id.viewRestrictionsText;
-                                                                                                TextView viewRestrictionsText = (TextView) rootView.findViewById(R.id.viewRestrictionsText);
+                                                                                                TextView viewRestrictionsText = rootView.findViewById(R.id.viewRestrictionsText);
                                                                                                 if (viewRestrictionsText != null) {
                                                                                                 // All 54 child lookups have succeeded here. The root
                                                                                                 // is cast only now, so if the layout's root is not a
